@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_barradeSaphira
+{
+	public mcreator_barradeSaphira(){}
+
+	public void load()
+	{
+        // The block-to-nine recipe requires blocodeSaphira's static block to be registered before
+        // load() runs.
+        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_blocodeSaphira.block, (int)(1))});
+        GameRegistry.addSmelting(mcreator_mineriodeSaphira.block, new ItemStack(block), 1.0f);
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ){}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ){}
+			
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event){}
+
+	public void registerRenderers(){}
+
+	// Items/Blocks
+	public static Item block;
+	public static Object instance;
+
+	static
+	{
+		// Item ID 438 must stay unique among registered items.
+		Item.field_150901_e.func_148756_a(438, "BarradeSaphira", block = new ItembarradeSaphira(438));
+	}
+
+	static class ItembarradeSaphira extends Item
+	{
+		public ItembarradeSaphira(int id)
+		{
+
+			func_77656_e(0);
+		            field_77777_bU = 64;
+		            func_77655_b("BarradeSaphira");
+		            func_111206_d("Barra de Saphira");
+		            func_77637_a(mcreator_mineReatorsMinerios.tab);
+		}
+
+		@Override
+		public int func_77619_b() 
+		{ 
+			return 0; 
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) { return 0; }
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	        {
+	                return 1F;
+	        }
+
+		 /**
+		  * This grants the evoluindo achievement rather than one named after this item. The
+		  * computed coordinates are unused.
+		  */
+		 @Override
+		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		    {
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D) - entity.field_70129_M);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_evoluindo.achievement, 1);
+		     }
+	}
+}

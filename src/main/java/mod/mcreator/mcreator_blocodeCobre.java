@@ -1,0 +1,198 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * One block with a recipe and ore generation in both the Nether and the surface.
+ */
+public class mcreator_blocodeCobre {
+
+    public void load() {
+        // Nine mcreator_barradeCobre items, one in each cell, make one of this block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
+                '0', new ItemStack(mcreator_barradeCobre.block, (int) (1)), '1',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '2',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '3',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '4',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '5',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '6',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '7',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '8',
+                new ItemStack(mcreator_barradeCobre.block, (int) (1))});
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public static BlockBlocodeCobre block = (BlockBlocodeCobre) new BlockBlocodeCobre()
+            .func_149711_c(2F).func_149752_b(11.5F).func_149715_a(0.3F).func_149663_c("BlocodeCobre")
+            .func_149658_d("Bloco de Cobre").func_149713_g(0).func_149672_a(Block.field_149769_e)
+            .func_149647_a(mcreator_mineReator.tab);
+    public static Object instance;
+
+    static {
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        // Runs once, on first use of the class. The block field above already exists because
+        // static initializers run in the order written.
+        Block.field_149771_c.func_148756_a(192, "BlocodeCobre", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    static class BlockBlocodeCobre extends Block {
+        int value1 = (int) (0);
+        int value2 = (int) (0);
+        int value3 = (int) (0);
+        int value4 = (int) (0);
+        int value5 = (int) (0);
+        int value6 = (int) (0);
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = (boolean) (false);
+
+        protected BlockBlocodeCobre() {
+            super(Material.field_151573_f);
+        }
+
+        @Override
+        public void func_149726_b(World par1World, int par2, int par3, int par4) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Without a player, no metadata is stored, but the tick below is still scheduled.
+            if (entity != null && par1World != null) {
+                // store the placing player's facing as metadata
+                int l = MathHelper
+                        .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+                // The & 3 keeps the value in 0..3. A yaw of 270 gives 270*4/360+0.5 = 3.5 before
+                // the call, and a negative result of -1 becomes 3.
+                par1World.func_72921_c(par2, par3, par4, l, 2);
+            }
+            // The delay comes from func_149738_a, which is 10 here.
+            par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess bal, int i, int j, int k,
+                int t) {
+            // red is false from the start, and no code in this class changes it.
+            return red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int s, int meta) {
+            // Faces 4 and 5 return st4 and st3, the reverse of the pattern used by faces 2 and 3.
+            // Any other s gives gor.
+            if (s == 0) {
+                return gor;
+            }
+            if (s == 1) {
+                return dol;
+            }
+            if (s == 2) {
+                return st1;
+            }
+            if (s == 3) {
+                return st2;
+            }
+            if (s == 4) {
+                return st4;
+            }
+            if (s == 5) {
+                return st3;
+            }
+            return gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister ir) {
+            // One texture name is loaded for all six faces, so the crossed side mapping only
+            // matters once these names differ.
+            gor = ir.func_94245_a("Bloco de Cobre");
+            dol = ir.func_94245_a("Bloco de Cobre");
+            st1 = ir.func_94245_a("Bloco de Cobre");
+            st2 = ir.func_94245_a("Bloco de Cobre");
+            st3 = ir.func_94245_a("Bloco de Cobre");
+            st4 = ir.func_94245_a("Bloco de Cobre");
+        }
+
+        @Override
+        public int func_149645_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        @Override
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+    }
+
+    public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+
+        // Two placement attempts per call.
+        for (int i = 0; i < 2; i++) {
+            // chunkX is used as a block coordinate plus 0..15, so it must already be in blocks. A
+            // chunkX of 16 gives X in 16..31.
+            int randPosX = chunkX + rand.nextInt(16);
+            // Y ranges over 0..255, since nextInt(256) excludes 256.
+            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosZ = chunkZ + rand.nextInt(16);
+
+            (new WorldGenMinable(mcreator_blocodeCobre.block, 2))
+                    .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+        }
+    }
+
+    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+        // Identical to generateNether in block, count and ranges. The two must be edited together
+        // to keep both dimensions alike.
+        for (int i = 0; i < 2; i++) {
+            int randPosX = chunkX + rand.nextInt(16);
+            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosZ = chunkZ + rand.nextInt(16);
+
+            (new WorldGenMinable(mcreator_blocodeCobre.block, 2))
+                    .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+        }
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        // This name must match the one used in the static block.
+        GameRegistry.registerBlock(mcreator_blocodeCobre.block, "BlocodeCobre");
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+}

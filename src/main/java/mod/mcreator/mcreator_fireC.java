@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_fireC
+{
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void load()
+	{
+		// The output is the same copper sword the grid consumes. It gets field_77338_j at level 5
+		// here, before registration, so every crafted result carries it.
+		ItemStack recStack = new ItemStack(mcreator_espadadeCobre.block, (int)(1));
+		recStack.func_77966_a(Enchantment.field_77338_j, 5);
+		// Each cell has its own key. Copper bars fill all eight outer cells and the sword sits in
+		// the centre cell 4.
+		GameRegistry.addRecipe(recStack,
+				new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_espadadeCobre.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_barradeCobre.block, (int)(1)) });
+		ItemStack smeltStack = new ItemStack(mcreator_espadadeCobre.block);
+		smeltStack.func_77966_a(Enchantment.field_77334_n, 2);
+		// Smelting the copper sword returns it with field_77334_n at level 2, for 1 experience.
+		GameRegistry.addSmelting(mcreator_espadadeCobre.block, smeltStack, (float)(1));
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public Object instance;
+}

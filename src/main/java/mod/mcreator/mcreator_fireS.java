@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_fireS
+{
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void load()
+	{
+		// The sapphire sword is returned with field_77338_j at level 8, applied before the stack
+		// is registered.
+		ItemStack recStack = new ItemStack(mcreator_espadadeSaphira.block, (int)(1));
+		recStack.func_77966_a(Enchantment.field_77338_j, 8);
+		// Each cell has its own key. Sapphire bars fill the eight outer cells and the sword sits
+		// in the centre cell 4.
+		GameRegistry.addRecipe(recStack
+				, new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_espadadeSaphira.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_barradeSaphira.block, (int)(1)) });
+		ItemStack smeltStack = new ItemStack(mcreator_espadadeSaphira.block);
+		smeltStack.func_77966_a(Enchantment.field_77334_n, 2);
+		// Smelting the sapphire sword returns it with field_77334_n at level 2, for 1 experience.
+		GameRegistry.addSmelting(mcreator_espadadeSaphira.block, smeltStack, (float)(1));
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public Object instance;
+}

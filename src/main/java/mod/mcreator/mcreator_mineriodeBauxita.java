@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_mineriodeBauxita {
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(mcreator_mineriodeBauxita.block, "MineriodeBauxita");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   /**
+    * Built when the class loads, before preInit registers it. The cast is needed because the
+    * chained calls return Block.
+    */
+   public static BlockMineriodeBauxita block = (BlockMineriodeBauxita) new BlockMineriodeBauxita()
+         .func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(0.25F).func_149663_c("MineriodeBauxita")
+         .func_149658_d("Minerio de Bauxita").func_149713_g(0).func_149672_a(Block.field_149769_e)
+         .func_149647_a(mcreator_mineReator.tab);
+   public static Object instance;
+
+   static {
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Numeric id 185 is paired with the name "MineriodeBauxita". The other blocks here use 191
+      // and 216.
+      Block.field_149771_c.func_148756_a(185, "MineriodeBauxita", block);
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   /**
+    * Seven vein attempts per chunk, each of size 5. X and Z span chunkX..chunkX+15, so chunkX and
+    * chunkZ must be block coordinates, not chunk indices. Y is uniform over 0..255.
+    */
+   public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+      for (int i = 0; i < 7; i++) {
+         int randPosX = chunkX + rand.nextInt(16);
+         int randPosY = rand.nextInt(256) + 0;
+         int randPosZ = chunkZ + rand.nextInt(16);
+         new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      }
+   }
+
+   /**
+    * Same count, vein size and height range as on the surface, so the nether gets the same
+    * density.
+    */
+   public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+      for (int i = 0; i < 7; i++) {
+         int randPosX = chunkX + rand.nextInt(16);
+         int randPosY = rand.nextInt(256) + 0;
+         int randPosZ = chunkZ + rand.nextInt(16);
+         new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      }
+   }
+
+   static class BlockMineriodeBauxita extends Block {
+      int a1 = 0;
+      int a2 = 0;
+      int a3 = 0;
+      int a4 = 0;
+      int a5 = 0;
+      int a6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      protected BlockMineriodeBauxita() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int i, int j, int k) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // With no client player, the metadata is left unchanged, but the tick below is still
+         // scheduled.
+         if (entity != null && world != null) {
+            // store the player's facing (0-3) as block metadata
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            // Yaw 90 gives 90*4/360+0.5 = 1.5, so 1. Yaw 450 gives 5.5, and & 3 maps it back to 1.
+            world.func_72921_c(i, j, k, le, 2);
+         }
+         world.func_147464_a(i, j, k, this, func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+         // red is never assigned in this class, so this returns 0.
+         return red ? 1 : 0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int i, int par2) {
+         // Indices 4 and 5 map to st4 and st3. Any other index falls back to gor.
+         if (i == 0) {
+            return gor;
+         }
+         if (i == 1) {
+            return dol;
+         }
+         if (i == 2) {
+            return st1;
+         }
+         if (i == 3) {
+            return st2;
+         }
+         if (i == 4) {
+            return st4;
+         }
+         if (i == 5) {
+            return st3;
+         }
+         return gor;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // All six icons load the same texture, so the index mapping above makes no visible
+         // difference.
+         gor = reg.func_94245_a("Minerio de Bauxita");
+         dol = reg.func_94245_a("Minerio de Bauxita");
+         st1 = reg.func_94245_a("Minerio de Bauxita");
+         st2 = reg.func_94245_a("Minerio de Bauxita");
+         st3 = reg.func_94245_a("Minerio de Bauxita");
+         st4 = reg.func_94245_a("Minerio de Bauxita");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      /**
+       * Always returns 1. There is no func_149650_a override here, so what drops comes from Block.
+       */
+      public int func_149745_a(Random par1Random) {
+         return 1;
+      }
+   }
+}
