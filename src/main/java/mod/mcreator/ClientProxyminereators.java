@@ -8,7 +8,7 @@ public class ClientProxyminereators extends CommonProxyminereators
 {
 	/**
 	 * Each call is forwarded to one numbered element of the mod instance, in field order from 0 up
-	 * to 131. An element left null when this runs makes the whole method stop with a
+	 * to 78. An element left null when this runs makes the whole method stop with a
 	 * NullPointerException, and every later element then gets no renderers.
 	 */
 	@Override
@@ -94,60 +94,7 @@ public class ClientProxyminereators extends CommonProxyminereators
         ins.mcreator_75.registerRenderers();
         ins.mcreator_76.registerRenderers();
         ins.mcreator_77.registerRenderers();
+        // This is the last element handled. Anything numbered above 78 is never reached here.
         ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
-        ins.mcreator_80.registerRenderers();
-        ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
-        ins.mcreator_87.registerRenderers();
-        ins.mcreator_88.registerRenderers();
-        ins.mcreator_89.registerRenderers();
-        ins.mcreator_90.registerRenderers();
-        ins.mcreator_91.registerRenderers();
-        ins.mcreator_92.registerRenderers();
-        ins.mcreator_93.registerRenderers();
-        ins.mcreator_94.registerRenderers();
-        ins.mcreator_95.registerRenderers();
-        ins.mcreator_96.registerRenderers();
-        ins.mcreator_97.registerRenderers();
-        ins.mcreator_98.registerRenderers();
-        ins.mcreator_99.registerRenderers();
-        ins.mcreator_100.registerRenderers();
-        ins.mcreator_101.registerRenderers();
-        ins.mcreator_102.registerRenderers();
-        ins.mcreator_103.registerRenderers();
-        ins.mcreator_104.registerRenderers();
-        ins.mcreator_105.registerRenderers();
-        ins.mcreator_106.registerRenderers();
-        ins.mcreator_107.registerRenderers();
-        ins.mcreator_108.registerRenderers();
-        ins.mcreator_109.registerRenderers();
-        ins.mcreator_110.registerRenderers();
-        ins.mcreator_111.registerRenderers();
-        ins.mcreator_112.registerRenderers();
-        ins.mcreator_113.registerRenderers();
-        ins.mcreator_114.registerRenderers();
-        ins.mcreator_115.registerRenderers();
-        ins.mcreator_116.registerRenderers();
-        ins.mcreator_117.registerRenderers();
-        ins.mcreator_118.registerRenderers();
-        ins.mcreator_119.registerRenderers();
-        ins.mcreator_120.registerRenderers();
-        ins.mcreator_121.registerRenderers();
-        ins.mcreator_122.registerRenderers();
-        ins.mcreator_123.registerRenderers();
-        ins.mcreator_124.registerRenderers();
-        ins.mcreator_125.registerRenderers();
-        ins.mcreator_126.registerRenderers();
-        ins.mcreator_127.registerRenderers();
-        ins.mcreator_128.registerRenderers();
-        ins.mcreator_129.registerRenderers();
-        ins.mcreator_130.registerRenderers();
-        // This is the last element handled. Anything numbered above 131 is never reached here.
-        ins.mcreator_131.registerRenderers();
     }
 }
