@@ -38,11 +38,10 @@ public class mcreator_fireP
 		// mcreator_platina, and the sword sits in the centre cell 4.
 		GameRegistry.addRecipe(recStack
 				, new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blocodePlatina.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_platina.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_blocodePlatina.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_platina.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_espadadePlatina.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_platina.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blocodePlatina.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_platina.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blocodePlatina.block, (int)(1)) });
-		ItemStack smeltStack = new ItemStack(mcreator_espadadePrata.block);
+		ItemStack smeltStack = new ItemStack(mcreator_espadadePlatina.block);
 		smeltStack.func_77966_a(Enchantment.field_77334_n, 2);
-		// This smelting entry is keyed on mcreator_espadadePrata, as in mcreator_firePLT. It
-		// returns that sword with field_77334_n at level 2, for 1 experience.
-		GameRegistry.addSmelting(mcreator_espadadePrata.block, smeltStack, (float)(1));
+		// Smelting the platinum sword returns it with field_77334_n at level 2, for 1 experience.
+		GameRegistry.addSmelting(mcreator_espadadePlatina.block, smeltStack, (float)(1));
 	}
 	
 	public void registerRenderers()
