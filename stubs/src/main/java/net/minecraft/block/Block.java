@@ -118,11 +118,6 @@ public class Block
 		return harvestLevel[meta];
 	}
 
-	public Material getMaterial()
-	{
-		return material;
-	}
-
 	public CreativeTabs getCreativeTab()
 	{
 		return creativeTab;

@@ -58,11 +58,6 @@ public class Item
 		return this;
 	}
 
-	public int getItemStackLimit()
-	{
-		return field_77777_bU;
-	}
-
 	public String getUnlocalizedName()
 	{
 		return "item." + unlocalizedName;
