@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,10 +75,9 @@ public class mcreator_blocoRoxo {
         }
 
         @Override
-        public void func_149726_b(World par1World, int par2, int par3, int par4) {
-            // If there is no player, the metadata stays as it was, but the tick below is still
-            // scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+            // The placer's facing is stored; func_149726_b below schedules the tick, also for a
+            // block set with no placer.
             if (entity != null && par1World != null) {
                 // store the placing player's facing as metadata
                 int l = MathHelper
@@ -88,6 +86,10 @@ public class mcreator_blocoRoxo {
                 // 90*4/360+0.5 = 1.5 before the call, and a result of -1 becomes 3.
                 par1World.func_72921_c(par2, par3, par4, l, 2);
             }
+        }
+
+        @Override
+        public void func_149726_b(World par1World, int par2, int par3, int par4) {
             // The delay is whatever func_149738_a returns, which is 10 for this block.
             par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
         }

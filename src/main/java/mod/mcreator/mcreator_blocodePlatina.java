@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,10 +76,9 @@ public class mcreator_blocodePlatina {
         }
 
         @Override
-        public void func_149726_b(World par1World, int par2, int par3, int par4) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // If no player is present, metadata is left alone, but the tick below is still
-            // scheduled.
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+            // The placer's facing is stored; func_149726_b below schedules the tick, also for a
+            // block set with no placer.
             if (entity != null && par1World != null) {
                 // store the placing player's facing as metadata
                 int l = MathHelper
@@ -89,6 +87,10 @@ public class mcreator_blocodePlatina {
                 // negative result such as -1 becomes 3.
                 par1World.func_72921_c(par2, par3, par4, l, 2);
             }
+        }
+
+        @Override
+        public void func_149726_b(World par1World, int par2, int par3, int par4) {
             // The delay is the 10 returned by func_149738_a.
             par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
         }

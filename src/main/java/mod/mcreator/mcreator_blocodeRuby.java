@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,10 +74,9 @@ public int addFuel(ItemStack fuel){
   		super(Material.field_151578_c);
   	}
   	
-  	public void func_149726_b(World world, int i, int j, int k) {
-			// The player comes from the client instance rather than a parameter. When it is null
-			// the metadata step is skipped, but the scheduling call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The player is the placer, passed in. The scheduling call is in func_149726_b below,
+			// which also runs for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -86,6 +84,9 @@ public int addFuel(ItemStack fuel){
 				// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(i, j , k, le, 2);
 			}
+	}
+
+  	public void func_149726_b(World world, int i, int j, int k) {
 			// The last argument comes from func_149738_a, so changing its return value of 10 also
 			// changes this call.
 			world.func_147464_a(i, j , k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,10 +75,9 @@ public int addFuel(ItemStack fuel){
   		super(Material.field_151578_c);
   	}
   	
-  	public void func_149726_b(World world, int i, int j, int k) {
-			// The player is read from the client instance. If it is null, the metadata is left as
-			// it was, but the call below still schedules.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The player is the placer, passed in. func_149726_b below schedules the tick, also
+			// for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -87,6 +85,9 @@ public int addFuel(ItemStack fuel){
 				// -180 gives floor(-1.5) = -2, which & 3 turns into 2.
 				world.func_72921_c(i, j , k, le, 2);
 			}
+	}
+
+  	public void func_149726_b(World world, int i, int j, int k) {
 			// The last argument is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(i, j , k, this, func_149738_a(world));
 	}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,10 +76,9 @@ public int addFuel(ItemStack fuel){
   		super(Material.field_151576_e);
   	}
   	
-  	public void func_149726_b(World world, int i, int j, int k) {
-			// A null client player skips only the metadata write. The scheduling call still
-			// happens.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The placer's facing is stored. The scheduling call is in func_149726_b below, and
+			// also happens for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -88,6 +86,9 @@ public int addFuel(ItemStack fuel){
 				// gives floor(-2.5) = -3, which & 3 turns into 1.
 				world.func_72921_c(i, j , k, le, 2);
 			}
+	}
+
+  	public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j , k, this, func_149738_a(world));
 	}
 	  	

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,9 +96,8 @@ public class mcreator_gramadeNarnia
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Store the player's facing direction (0-3) as metadata
 			if (entity != null && world != null)
 			{
@@ -108,7 +106,11 @@ public class mcreator_gramadeNarnia
 				int _wantedMetadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, _wantedMetadata, 2);
 			}
-			// This runs even when no player or world check passed. The delay passed in is
+		}
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			// This runs for every block added, placed by a player or not. The delay passed in is
 			// func_149738_a's value, 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

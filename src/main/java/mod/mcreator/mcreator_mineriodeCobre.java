@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,16 +98,18 @@ public class mcreator_mineriodeCobre {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // With no client player, the metadata is left unchanged, but the tick below is still
-         // scheduled.
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+         // The placer's facing is stored; func_149726_b below schedules the tick, also for a
+         // block set with no placer.
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             // Yaw 90 gives 90*4/360+0.5 = 1.5, so 1. Yaw 450 gives 5.5, and & 3 maps it back to 1.
             world.func_72921_c(i, j, k, le, 2);
          }
+      }
+
+      public void func_149726_b(World world, int i, int j, int k) {
          // The delay is the value of func_149738_a, which is 10.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
       }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,17 +89,20 @@ public class mcreator_mineriodePrata
 		}
 		
 		/**
-		 * Sets a facing from 0 to 3 based on the client player's yaw. For yaw 180, floor(2.0 +
+		 * Sets a facing from 0 to 3 based on the placing player's yaw. For yaw 180, floor(2.0 +
 		 * 0.5) = 2. For yaw -90, floor(-0.5) = -1, and & 3 maps it to 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-		    final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		    // Without a player, the facing is left unchanged but the call below still runs.
+		    // func_149726_b below schedules the tick, also for a block set with no placer.
 		    if (entity != null && world != null) {
 		          final int rotation = (int) ((MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D)) & 3);
 		          world.func_72921_c(x, y, z, rotation, 2);
 		      }
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 		    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

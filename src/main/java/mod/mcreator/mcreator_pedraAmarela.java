@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -100,9 +99,8 @@ public class mcreator_pedraAmarela {
 
 		Random field_149942_b = new Random();
 
-		// Stores the placing player's facing as metadata, then schedules a tick.
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; func_149726_b below schedules a tick.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					int L = 0;
@@ -113,6 +111,9 @@ public class mcreator_pedraAmarela {
 					world.func_72921_c(x, y, z, L, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

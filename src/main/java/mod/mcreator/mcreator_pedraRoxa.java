@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -88,11 +87,10 @@ public class mcreator_pedraRoxa {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Store the player's facing direction (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a local player exists; otherwise it keeps the value it
-			// was placed with.
+			// Metadata is written from the placer; a block set with no placer keeps the value it
+			// was set with.
 			if (entity != null && world != null) {
 				// Divides the angle into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0 to 3 even for negative angles. Example: 90 gives
@@ -100,8 +98,12 @@ public class mcreator_pedraRoxa {
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// The tick is scheduled even when no player was found. Its delay is the 10 returned by
-			// the method above.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The tick is scheduled for every block added, placed by a player or not. Its delay is
+			// the 10 returned by func_149738_a above.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -60,6 +60,20 @@ public class ClientTest
 	}
 
 	@Test
+	public void aBlockPlacedOnTheIntegratedServerTakesThePlacersFacingNotTheLocalPlayers()
+	{
+		World server = new World(0, Launcher.WORLD_SEED, false);
+		EntityPlayer placer = new EntityPlayer(server);
+		placer.field_70177_z = -90F;
+		player.field_70177_z = 90F;
+		Minecraft.func_71410_x().field_71439_g = player;
+		ItemStack stack = new ItemStack(mcreator_mineriodeCobre.block);
+		((ItemBlock) stack.getItem()).placeBlockAt(stack, placer, server, 0, 10, 0, 0);
+		Minecraft.func_71410_x().field_71439_g = null;
+		assertEquals(3, server.getBlockMetadata(0, 10, 0));
+	}
+
+	@Test
 	public void craftingAndSmeltingCountTheirAchievements()
 	{
 		ItemStack[] grid = new ItemStack[9];

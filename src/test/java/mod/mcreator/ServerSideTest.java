@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.BeforeClass;
@@ -9,7 +8,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.standin.Launcher;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,7 +28,6 @@ public class ServerSideTest
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack lexica = new ItemStack(mcreator_lexicaMR.block);
 		lexica.getItem().func_77659_a(lexica, world, player);
-		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertEquals(1, player.getStatValue(mcreator_alexica.achievement));
 	}
 }

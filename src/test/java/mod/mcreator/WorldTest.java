@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,10 +17,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.standin.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.NextTickListEntry;
@@ -39,12 +38,6 @@ public class WorldTest
 	public static void load() throws Exception
 	{
 		Launcher.load("mod.mcreator.minereators", Side.SERVER);
-	}
-
-	@After
-	public void noPlayer()
-	{
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
@@ -71,16 +64,15 @@ public class WorldTest
 	}
 
 	@Test
-	public void aPlacedBlockStoresThePlayersFacingAndSchedulesItsTick()
+	public void aPlacedBlockStoresThePlacersFacingAndSchedulesItsTick()
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90F;
 		int x = 0;
 		for (String name : Block.field_149771_c.getKeys())
 		{
 			Block block = (Block) Block.field_149771_c.getObject(name);
-			world.setBlock(++x, 10, 0, block, 0);
+			place(block, player, ++x, 10);
 			assertEquals(name, 1, world.getBlockMetadata(x, 10, 0));
 			NextTickListEntry tick = world.getScheduledTicks().get(x - 1);
 			assertEquals(name, Arrays.asList(x, 10, 0, 10L), Arrays.asList(tick.xCoord, tick.yCoord, tick.zCoord,
@@ -88,12 +80,17 @@ public class WorldTest
 			assertSame(block, tick.block);
 		}
 		player.field_70177_z = -90F;
-		world.setBlock(0, 20, 0, mcreator_pedraAzul.block, 0);
+		place(mcreator_pedraAzul.block, player, 0, 20);
 		assertEquals(3, world.getBlockMetadata(0, 20, 0));
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.setBlock(0, 30, 0, mcreator_blocodoPortaldeNarnia.block, 2);
 		assertEquals(2, world.getBlockMetadata(0, 30, 0));
 		assertEquals(x + 2, world.getScheduledTicks().size());
+	}
+
+	private void place(Block block, EntityPlayer player, int x, int y)
+	{
+		ItemStack stack = new ItemStack(block);
+		((ItemBlock) stack.getItem()).placeBlockAt(stack, player, world, x, y, 0, 0);
 	}
 
 	@Test

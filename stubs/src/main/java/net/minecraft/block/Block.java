@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -130,6 +131,11 @@ public class Block
 
 	/** Called when the block is set in a world. */
 	public void func_149726_b(World world, int x, int y, int z)
+	{
+	}
+
+	/** Called after a player or mob places the block, with the placer. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10, not the real class: the game, with its player and the screen it shows.
+// A dedicated server has no client classes, so there the game cannot be had.
 package net.minecraft.client;
 
+import cpw.mods.fml.standin.Launcher;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -13,8 +15,11 @@ public class Minecraft
 	/** The screen shown, null for none. */
 	public GuiScreen field_71462_r;
 
+	/** The game; on a dedicated server, where this class is missing, a NoClassDefFoundError. */
 	public static Minecraft func_71410_x()
 	{
+		if (Launcher.isDedicatedServer())
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return theMinecraft;
 	}
 

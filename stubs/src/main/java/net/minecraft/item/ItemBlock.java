@@ -4,6 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item
 {
@@ -24,6 +26,14 @@ public class ItemBlock extends Item
 	public String getUnlocalizedName()
 	{
 		return block.getUnlocalizedName();
+	}
+
+	/** Places the block as a player does: sets it with the metadata, then tells it who placed it. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int meta)
+	{
+		world.setBlock(x, y, z, block, meta);
+		block.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 
 	/** A block's item form shows the block's own icons, so it registers none. */

@@ -68,14 +68,20 @@ public final class Launcher
 				field.set(instance, Class.forName(forSide == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
 						.getDeclaredConstructor().newInstance());
 		}
+		side = forSide;
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
 		if (forSide == Side.CLIENT)
 			registerIcons();
 		fire(instance, new FMLServerStartingEvent());
 		mod = instance;
-		side = forSide;
 		return instance;
+	}
+
+	/** True while the mod runs on the server side, a dedicated server with no client classes. */
+	public static boolean isDedicatedServer()
+	{
+		return side == Side.SERVER;
 	}
 
 	private static void fire(Object instance, Object event) throws Exception

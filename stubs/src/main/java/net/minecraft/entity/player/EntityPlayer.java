@@ -9,11 +9,11 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity
+public class EntityPlayer extends EntityLivingBase
 {
 	private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 
