@@ -28,7 +28,7 @@ public class mcreator_barradeBauxita
 
 		// The chest loot entry has min 10, max 10 and weight 10, so every time it is chosen it
 		// gives exactly ten items.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 10, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 10, 10));
 
 	}
 

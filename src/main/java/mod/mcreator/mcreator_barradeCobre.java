@@ -26,7 +26,7 @@ public class mcreator_barradeCobre
         GameRegistry.addSmelting(mcreator_mineriodeCobre.block, new ItemStack(block), 1.0f);
 
 		// The chest loot entry gives between 1 and 5 items at weight 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 

@@ -140,7 +140,7 @@ public class WorldTest
 	@Test
 	public void dungeonChestsHoldBauxiteAndCopperBars()
 	{
-		List<WeightedRandomChestContent> loot = new ChestGenHooks("dungeonChest").getContents();
+		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("dungeonChest").getContents();
 		assertEquals(2, loot.size());
 		int[][] expected = { { 10, 10, 10 }, { 1, 5, 10 } };
 		Item[] bars = { mcreator_barradeBauxita.block, mcreator_barradeCobre.block };

@@ -11,20 +11,25 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks
 {
-	private static final Map<String, List<WeightedRandomChestContent>> loot = new HashMap<String, List<WeightedRandomChestContent>>();
+	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	private final List<WeightedRandomChestContent> contents;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	/** The loot of a category, such as "dungeonChest". */
+	/** A new loot list for a category, which no chest reads unless it is the registered one. */
 	public ChestGenHooks(String category)
 	{
-		List<WeightedRandomChestContent> list = loot.get(category);
-		if (list == null)
+	}
+
+	/** The registered loot of a category, such as "dungeonChest", the one its chests are filled from. */
+	public static ChestGenHooks getInfo(String category)
+	{
+		ChestGenHooks info = chestInfo.get(category);
+		if (info == null)
 		{
-			list = new ArrayList<WeightedRandomChestContent>();
-			loot.put(category, list);
+			info = new ChestGenHooks(category);
+			chestInfo.put(category, info);
 		}
-		this.contents = list;
+		return info;
 	}
 
 	public void addItem(WeightedRandomChestContent item)
