@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -168,7 +169,7 @@ public class mcreator_blocodeCobre {
             int randPosY = 0 + rand.nextInt(256 - 0);
             int randPosZ = chunkZ + rand.nextInt(16);
 
-            (new WorldGenMinable(mcreator_blocodeCobre.block, 2))
+            (new WorldGenMinable(mcreator_blocodeCobre.block, 2, Blocks.field_150424_aL))
                     .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -168,13 +169,13 @@ public class mcreator_blocodePlatina {
             int randPosY = 0 + rand.nextInt(256 - 0);
             int randPosZ = chunkZ + rand.nextInt(16);
 
-            (new WorldGenMinable(mcreator_blocodePlatina.block, 2))
+            (new WorldGenMinable(mcreator_blocodePlatina.block, 2, Blocks.field_150424_aL))
                     .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-        // Mirrors generateNether exactly. Change both together to keep the dimensions matching.
+        // Mirrors generateNether, which replaces netherrack instead of stone. Change both together.
         for (int i = 0; i < 2; i++) {
             int randPosX = chunkX + rand.nextInt(16);
             int randPosY = 0 + rand.nextInt(256 - 0);

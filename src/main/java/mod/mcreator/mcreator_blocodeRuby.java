@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -171,13 +172,13 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-				// Uses exactly the same rules as generateSurface, so both methods place this block
-				// the same way.
+				// Uses the same rules as generateSurface, but replaces netherrack instead of stone,
+				// which the Nether lacks.
 				for (int i = 0; i < 2; i++) {
 					int Xcoord = chunkX + random.nextInt(16);
 					int Ycoord = random.nextInt(256) + 0;
 					int Zcoord = chunkZ + random.nextInt(16);
-					new WorldGenMinable(block, 2).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+					new WorldGenMinable(block, 2, Blocks.field_150424_aL).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 				}
 }
 

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -200,7 +201,7 @@ public class mcreator_mineriodePlatina {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt(256 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
+			(new WorldGenMinable(block, 4, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
 	    }
 	}
 

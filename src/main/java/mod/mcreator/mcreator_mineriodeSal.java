@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,7 +69,7 @@ public class mcreator_mineriodeSal {
 			int dx = chunkX + random.nextInt(16);
 			int dy = random.nextInt(256);
 			int dz = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block, veinSize)).func_76484_a(world, random, dx, dy, dz);
+			(new WorldGenMinable(block, veinSize, Blocks.field_150424_aL)).func_76484_a(world, random, dx, dy, dz);
 		}
 	}
 

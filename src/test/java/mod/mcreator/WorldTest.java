@@ -41,7 +41,7 @@ public class WorldTest
 	}
 
 	@Test
-	public void anOverworldChunkGetsTheOresInAndAroundItAndANetherChunkNone()
+	public void anOverworldChunkGetsTheOresInAndAroundItAndANetherChunkToo()
 	{
 		GameRegistry.generateWorld(2, 3, world, null, null);
 		Set<Block> placed = new HashSet<Block>();
@@ -53,14 +53,15 @@ public class WorldTest
 				assertTrue("sapphire at y " + y, y <= 15 + 2);
 			placed.add(entry.getValue());
 		}
-		assertEquals(new HashSet<Block>(Arrays.<Block> asList(mcreator_mineriodeBauxita.block,
+		Set<Block> ores = new HashSet<Block>(Arrays.<Block> asList(mcreator_mineriodeBauxita.block,
 				mcreator_mineriodeCobre.block, mcreator_mineriodeEstanho.block, mcreator_mineriodePrata.block,
 				mcreator_mineriodePlatina.block, mcreator_mineriodeRuby.block, mcreator_mineriodeSaphira.block,
 				mcreator_mineriodeSal.block, mcreator_blocodeBauxita.block, mcreator_blocodeCobre.block,
-				mcreator_blocodePlatina.block, mcreator_blocodeRuby.block, mcreator_blocodeSaphira.block)), placed);
+				mcreator_blocodePlatina.block, mcreator_blocodeRuby.block, mcreator_blocodeSaphira.block));
+		assertEquals(ores, placed);
 		World nether = new World(-1, Launcher.WORLD_SEED, false);
 		GameRegistry.generateWorld(2, 3, nether, null, null);
-		assertTrue(nether.getSetBlocks().isEmpty());
+		assertEquals(ores, new HashSet<Block>(nether.getSetBlocks().values()));
 	}
 
 	@Test
