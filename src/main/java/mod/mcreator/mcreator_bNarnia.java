@@ -24,9 +24,9 @@ public class mcreator_bNarnia
     {
                 BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
                 BiomeManager.addSpawnBiome(biome);
-                // A weight of 0 adds the biome to the warm list with no chance of being picked by
-                // weight.
-                BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
+                // A weight of 10, as each of the game's own warm biomes has, gives the biome the
+                // same chance as they have of being picked.
+                BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
     }
 
 	public void generateNether(World world, Random random, int chunkX,

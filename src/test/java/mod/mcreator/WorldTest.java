@@ -135,7 +135,7 @@ public class WorldTest
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		assertEquals(1, BiomeManager.warmBiomes.size());
 		assertSame(biome, BiomeManager.warmBiomes.get(0).biome);
-		assertEquals(0, BiomeManager.warmBiomes.get(0).itemWeight);
+		assertEquals(10, BiomeManager.warmBiomes.get(0).itemWeight);
 	}
 
 	@Test
