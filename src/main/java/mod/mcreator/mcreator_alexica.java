@@ -45,6 +45,6 @@ public class mcreator_alexica
 	/**
 	 * Granted by using the lexica; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.alexica", "alexica", 3, 1, mcreator_lexicaMR.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.alexica", "alexica", 3, 1, mcreator_lexicaMR.block, null)
 			.func_75971_g();
 }

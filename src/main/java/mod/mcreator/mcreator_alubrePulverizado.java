@@ -23,14 +23,14 @@ public class mcreator_alubrePulverizado
 	public void load()
 	{
         // Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{ "01X", "34X", "67X", '0',
-			new ItemStack(mcreator_dust.block, (int) (1)), '1',
-			new ItemStack(mcreator_dust.block, (int) (1)), '3',
-			new ItemStack(mcreator_dust.block, (int) (1)), '4',
-			new ItemStack(mcreator_estanhoPulverizado.block, (int) (1)), '6',
-			new ItemStack(mcreator_estanhoPulverizado.block, (int) (1)), '7',
-			new ItemStack(mcreator_estanhoPulverizado.block, (int) (1)) });
+			new ItemStack(mcreator_dust.block, 1), '1',
+			new ItemStack(mcreator_dust.block, 1), '3',
+			new ItemStack(mcreator_dust.block, 1), '4',
+			new ItemStack(mcreator_estanhoPulverizado.block, 1), '6',
+			new ItemStack(mcreator_estanhoPulverizado.block, 1), '7',
+			new ItemStack(mcreator_estanhoPulverizado.block, 1) });
 	}
 
 	/**

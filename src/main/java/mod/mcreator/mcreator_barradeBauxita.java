@@ -22,7 +22,7 @@ public class mcreator_barradeBauxita
 	{
         // Nine of this item come from one block. The X characters in the pattern are never bound,
         // so the recipe depends on how the registry treats unbound characters.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_blocodeBauxita.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_blocodeBauxita.block, 1)});
         // Smelting the ore yields one of this item and 1.0 experience.
         GameRegistry.addSmelting(mcreator_mineriodeBauxita.block, new ItemStack(block), 1.0f);
 

@@ -22,7 +22,7 @@ public class mcreator_barradeCobre
 	{
         // Nine of this item come from one block, in the same pattern style as the other ingot
         // recipes.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_blocodeCobre.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_blocodeCobre.block, 1)});
         GameRegistry.addSmelting(mcreator_mineriodeCobre.block, new ItemStack(block), 1.0f);
 
 		// The chest loot entry gives between 1 and 5 items at weight 10.

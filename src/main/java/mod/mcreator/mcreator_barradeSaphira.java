@@ -20,7 +20,7 @@ public class mcreator_barradeSaphira
 	{
         // The block-to-nine recipe requires blocodeSaphira's static block to be registered before
         // load() runs.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_blocodeSaphira.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_blocodeSaphira.block, 1)});
         GameRegistry.addSmelting(mcreator_mineriodeSaphira.block, new ItemStack(block), 1.0f);
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_bauxitaPulverizada {
         // Reading mcreator_serra.block and mcreator_barradeBauxita.block runs those classes'
         // static initializers if they have not run yet, so both items exist before the recipe is
         // built.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, (int) (1)), '1', new ItemStack(mcreator_barradeBauxita.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, 1), '1', new ItemStack(mcreator_barradeBauxita.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,16 +25,16 @@ public class mcreator_blocoRoxo {
 
     public void load() {
         // Nine mcreator_diamanteRoxo items, one in each grid cell, make one of this block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
-                '0', new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '1',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '2',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '3',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '4',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '5',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '6',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '7',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1)), '8',
-                new ItemStack(mcreator_diamanteRoxo.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
+                '0', new ItemStack(mcreator_diamanteRoxo.block, 1), '1',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '2',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '3',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '4',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '5',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '6',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '7',
+                new ItemStack(mcreator_diamanteRoxo.block, 1), '8',
+                new ItemStack(mcreator_diamanteRoxo.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -55,12 +55,12 @@ public class mcreator_blocoRoxo {
     }
 
     static class BlockBlocoRoxo extends Block {
-        int value1 = (int) (0);
-        int value2 = (int) (0);
-        int value3 = (int) (0);
-        int value4 = (int) (0);
-        int value5 = (int) (0);
-        int value6 = (int) (0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;
@@ -68,7 +68,7 @@ public class mcreator_blocoRoxo {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = (boolean) (false);
+        boolean red = false;
 
         protected BlockBlocoRoxo() {
             super(Material.field_151573_f);
@@ -81,7 +81,7 @@ public class mcreator_blocoRoxo {
             if (entity != null && par1World != null) {
                 // store the placing player's facing as metadata
                 int l = MathHelper
-                        .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+                        .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // The & 3 keeps the value in 0..3 even for negative yaw. A yaw of 90 gives
                 // 90*4/360+0.5 = 1.5 before the call, and a result of -1 becomes 3.
                 par1World.func_72921_c(par2, par3, par4, l, 2);

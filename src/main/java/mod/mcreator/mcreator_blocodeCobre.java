@@ -27,16 +27,16 @@ public class mcreator_blocodeCobre {
 
     public void load() {
         // Nine mcreator_barradeCobre items, one in each cell, make one of this block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
-                '0', new ItemStack(mcreator_barradeCobre.block, (int) (1)), '1',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '2',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '3',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '4',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '5',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '6',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '7',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1)), '8',
-                new ItemStack(mcreator_barradeCobre.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
+                '0', new ItemStack(mcreator_barradeCobre.block, 1), '1',
+                new ItemStack(mcreator_barradeCobre.block, 1), '2',
+                new ItemStack(mcreator_barradeCobre.block, 1), '3',
+                new ItemStack(mcreator_barradeCobre.block, 1), '4',
+                new ItemStack(mcreator_barradeCobre.block, 1), '5',
+                new ItemStack(mcreator_barradeCobre.block, 1), '6',
+                new ItemStack(mcreator_barradeCobre.block, 1), '7',
+                new ItemStack(mcreator_barradeCobre.block, 1), '8',
+                new ItemStack(mcreator_barradeCobre.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -57,12 +57,12 @@ public class mcreator_blocodeCobre {
     }
 
     static class BlockBlocodeCobre extends Block {
-        int value1 = (int) (0);
-        int value2 = (int) (0);
-        int value3 = (int) (0);
-        int value4 = (int) (0);
-        int value5 = (int) (0);
-        int value6 = (int) (0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;
@@ -70,7 +70,7 @@ public class mcreator_blocodeCobre {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = (boolean) (false);
+        boolean red = false;
 
         protected BlockBlocodeCobre() {
             super(Material.field_151573_f);
@@ -83,7 +83,7 @@ public class mcreator_blocodeCobre {
             if (entity != null && par1World != null) {
                 // store the placing player's facing as metadata
                 int l = MathHelper
-                        .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+                        .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // The & 3 keeps the value in 0..3. A yaw of 270 gives 270*4/360+0.5 = 3.5 before
                 // the call, and a negative result of -1 becomes 3.
                 par1World.func_72921_c(par2, par3, par4, l, 2);

@@ -43,7 +43,7 @@ public int addFuel(ItemStack fuel){
 
   public void load() {
   	// Nine single mcreator_ruby.block items filling the whole 3x3 grid make one block.
-  	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)),'1', new ItemStack(mcreator_ruby.block, (int) (1)),'2', new ItemStack(mcreator_ruby.block, (int) (1)),'3', new ItemStack(mcreator_ruby.block, (int) (1)),'4', new ItemStack(mcreator_ruby.block, (int) (1)),'5', new ItemStack(mcreator_ruby.block, (int) (1)),'6', new ItemStack(mcreator_ruby.block, (int) (1)),'7', new ItemStack(mcreator_ruby.block, (int) (1)),'8', new ItemStack(mcreator_ruby.block, (int) (1)), });
+  	GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1),'1', new ItemStack(mcreator_ruby.block, 1),'2', new ItemStack(mcreator_ruby.block, 1),'3', new ItemStack(mcreator_ruby.block, 1),'4', new ItemStack(mcreator_ruby.block, 1),'5', new ItemStack(mcreator_ruby.block, 1),'6', new ItemStack(mcreator_ruby.block, 1),'7', new ItemStack(mcreator_ruby.block, 1),'8', new ItemStack(mcreator_ruby.block, 1), });
   
   }
 
@@ -80,7 +80,7 @@ public int addFuel(ItemStack fuel){
 			// which also runs for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// After & 3 the value is always 0 to 3, even for negative angles. For example, 90
 				// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(i, j , k, le, 2);

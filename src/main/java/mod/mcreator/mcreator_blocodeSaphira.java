@@ -43,7 +43,7 @@ public int addFuel(ItemStack fuel){
 
   public void load() {
   	// Nine mcreator_barradeSaphira.block items filling the whole 3x3 grid make one block.
-  	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'1', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'2', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'3', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'4', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'5', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'6', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'7', new ItemStack(mcreator_barradeSaphira.block, (int) (1)),'8', new ItemStack(mcreator_barradeSaphira.block, (int) (1)), });
+  	GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_barradeSaphira.block, 1),'1', new ItemStack(mcreator_barradeSaphira.block, 1),'2', new ItemStack(mcreator_barradeSaphira.block, 1),'3', new ItemStack(mcreator_barradeSaphira.block, 1),'4', new ItemStack(mcreator_barradeSaphira.block, 1),'5', new ItemStack(mcreator_barradeSaphira.block, 1),'6', new ItemStack(mcreator_barradeSaphira.block, 1),'7', new ItemStack(mcreator_barradeSaphira.block, 1),'8', new ItemStack(mcreator_barradeSaphira.block, 1), });
   
   }
 
@@ -81,7 +81,7 @@ public int addFuel(ItemStack fuel){
 			// for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 keeps the value in 0 to 3. For example, 180 gives floor(2.5) = 2, and
 				// -180 gives floor(-1.5) = -2, which & 3 turns into 2.
 				world.func_72921_c(i, j , k, le, 2);

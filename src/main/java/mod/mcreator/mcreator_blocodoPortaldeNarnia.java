@@ -43,7 +43,7 @@ public int addFuel(ItemStack fuel){
   public void load() {
   	// Corners take Blocks.field_150343_Z, edges take Blocks.field_150359_w, and the centre takes
   	// mcreator_pedraVermelha.block, giving one portal block.
-  	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)),'1', new ItemStack(Blocks.field_150359_w, (int) (1)),'2', new ItemStack(Blocks.field_150343_Z, (int) (1)),'3', new ItemStack(Blocks.field_150359_w, (int) (1)),'4', new ItemStack(mcreator_pedraVermelha.block, (int) (1)),'5', new ItemStack(Blocks.field_150359_w, (int) (1)),'6', new ItemStack(Blocks.field_150343_Z, (int) (1)),'7', new ItemStack(Blocks.field_150359_w, (int) (1)),'8', new ItemStack(Blocks.field_150343_Z, (int) (1)), });
+  	GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1),'1', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(Blocks.field_150343_Z, 1),'3', new ItemStack(Blocks.field_150359_w, 1),'4', new ItemStack(mcreator_pedraVermelha.block, 1),'5', new ItemStack(Blocks.field_150359_w, 1),'6', new ItemStack(Blocks.field_150343_Z, 1),'7', new ItemStack(Blocks.field_150359_w, 1),'8', new ItemStack(Blocks.field_150343_Z, 1), });
   
   }
 
@@ -81,7 +81,7 @@ public int addFuel(ItemStack fuel){
 			// also happens for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The facing is always 0 to 3. For example, 270 gives floor(3.5) = 3, and -270
 				// gives floor(-2.5) = -3, which & 3 turns into 1.
 				world.func_72921_c(i, j , k, le, 2);

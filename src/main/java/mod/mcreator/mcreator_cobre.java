@@ -45,6 +45,6 @@ public class mcreator_cobre
 	/**
 	 * Granted by taking a copper bar; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.cobre", "cobre", 2, 0, mcreator_barradeCobre.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.cobre", "cobre", 2, 0, mcreator_barradeCobre.block, null)
 			.func_75971_g();
 }

@@ -45,6 +45,6 @@ public class mcreator_conqruby
 	/**
 	 * Granted by crafting a ruby; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.conqruby", "conqruby", 0, 0, mcreator_ruby.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.conqruby", "conqruby", 0, 0, mcreator_ruby.block, null)
 			.func_75971_g();
 }

@@ -45,6 +45,6 @@ public class mcreator_estanho
 	/**
 	 * Granted by taking a tin bar; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.estanho", "estanho", 3, 0, mcreator_barradeEstanho.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.estanho", "estanho", 3, 0, mcreator_barradeEstanho.block, null)
 			.func_75971_g();
 }

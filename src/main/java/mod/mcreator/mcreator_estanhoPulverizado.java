@@ -35,8 +35,8 @@ public class mcreator_estanhoPulverizado
 		// 'X' has no entry in the key, so those seven cells take no ingredient. The recipe is the
 		// mcreator_serra item in the top-left cell and the mcreator_barradeEstanho item beside it,
 		// and it gives one item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_estanhoPulverizado.block, (int)1),
-				new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'),new ItemStack(mcreator_serra.block, (int)1), Character.valueOf('1'),new ItemStack(mcreator_barradeEstanho.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_estanhoPulverizado.block, 1),
+				new Object[]{ "01X", "XXX", "XXX", '0',new ItemStack(mcreator_serra.block, 1), '1',new ItemStack(mcreator_barradeEstanho.block, 1)});
 	}
 	
 	public void registerRenderers()

@@ -45,6 +45,6 @@ public class mcreator_evoluindo
 	/**
 	 * Granted by taking a sapphire bar; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.evoluindo", "evoluindo", 1, 1, mcreator_barradeSaphira.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.evoluindo", "evoluindo", 1, 1, mcreator_barradeSaphira.block, null)
 			.func_75971_g();
 }

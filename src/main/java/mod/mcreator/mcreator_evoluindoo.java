@@ -45,6 +45,6 @@ public class mcreator_evoluindoo
 	/**
 	 * Granted by crafting a purple diamond; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.evoluindoo", "evoluindoo", 2, 1, mcreator_diamanteRoxo.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.evoluindoo", "evoluindoo", 2, 1, mcreator_diamanteRoxo.block, null)
 			.func_75971_g();
 }

@@ -32,16 +32,16 @@ public class mcreator_fireC
 	{
 		// The output is the same copper sword the grid consumes. It gets field_77338_j at level 5
 		// here, before registration, so every crafted result carries it.
-		ItemStack recStack = new ItemStack(mcreator_espadadeCobre.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_espadadeCobre.block, 1);
 		recStack.func_77966_a(Enchantment.field_77338_j, 5);
 		// Each cell has its own key. Copper bars fill all eight outer cells and the sword sits in
 		// the centre cell 4.
 		GameRegistry.addRecipe(recStack,
-				new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_espadadeCobre.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_barradeCobre.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_barradeCobre.block, (int)(1)) });
+				new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_barradeCobre.block, 1), '1', new ItemStack(mcreator_barradeCobre.block, 1), '2', new ItemStack(mcreator_barradeCobre.block, 1), '3', new ItemStack(mcreator_barradeCobre.block, 1), '4', new ItemStack(mcreator_espadadeCobre.block, 1), '5', new ItemStack(mcreator_barradeCobre.block, 1), '6', new ItemStack(mcreator_barradeCobre.block, 1), '7', new ItemStack(mcreator_barradeCobre.block, 1), '8', new ItemStack(mcreator_barradeCobre.block, 1) });
 		ItemStack smeltStack = new ItemStack(mcreator_espadadeCobre.block);
 		smeltStack.func_77966_a(Enchantment.field_77334_n, 2);
 		// Smelting the copper sword returns it with field_77334_n at level 2, for 1 experience.
-		GameRegistry.addSmelting(mcreator_espadadeCobre.block, smeltStack, (float)(1));
+		GameRegistry.addSmelting(mcreator_espadadeCobre.block, smeltStack, 1.0F);
 	}
 	
 	public void registerRenderers()

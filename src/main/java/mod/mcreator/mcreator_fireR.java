@@ -32,16 +32,16 @@ public class mcreator_fireR
 	{
 		// The ruby sword is returned with field_77338_j at level 5, applied to the stack before
 		// registration.
-		ItemStack recStack = new ItemStack(mcreator_espadadeRuby.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_espadadeRuby.block, 1);
 		recStack.func_77966_a(Enchantment.field_77338_j, 5);
 		// The ingredient is mcreator_ruby itself, not a bar. It fills all eight outer cells, and
 		// the sword sits in the centre cell 4.
 		GameRegistry.addRecipe(recStack,
-				new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_espadadeRuby.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_ruby.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_ruby.block, (int)(1)) });
+				new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_espadadeRuby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
 		ItemStack smeltStack = new ItemStack(mcreator_espadadeRuby.block);
 		smeltStack.func_77966_a(Enchantment.field_77334_n, 2);
 		// Smelting the ruby sword returns it with field_77334_n at level 2, for 1 experience.
-		GameRegistry.addSmelting(mcreator_espadadeRuby.block, smeltStack, (float)(1));
+		GameRegistry.addSmelting(mcreator_espadadeRuby.block, smeltStack, 1.0F);
 	}
 	
 	public void registerRenderers()

@@ -97,7 +97,7 @@ public class mcreator_mineriodeRuby
 		{
 		    // func_149726_b below schedules the tick, also for a block set with no placer.
 		    if (entity != null && world != null) {
-		          final int rotation = (int) ((MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D)) & 3);
+		          final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		          world.func_72921_c(x, y, z, rotation, 2);
 		      }
 		}

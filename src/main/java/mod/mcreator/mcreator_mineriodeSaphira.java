@@ -117,7 +117,7 @@ public class mcreator_mineriodeSaphira {
 					// Same rounding as in mcreator_mineriodeSal: yaw 180 gives floor(2.5) = 2, and
 					// yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. The result always
 					// lies in 0..3.
-					L = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					L = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, L, 2);
 				}
 			}

@@ -166,21 +166,21 @@ public class mcreator_pedraVerde {
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, 1),
-						new Object[] { "012", "3X5", "678", Character.valueOf('0'),
+						new Object[] { "012", "3X5", "678", '0',
 								new ItemStack(Blocks.field_150348_b, 1),
-								Character.valueOf('1'),
+								'1',
 								new ItemStack(Items.field_151100_aR, 1, 10),
-								Character.valueOf('2'),
+								'2',
 								new ItemStack(Blocks.field_150348_b, 1),
-								Character.valueOf('3'),
+								'3',
 								new ItemStack(Items.field_151100_aR, 1, 10),
-								Character.valueOf('5'),
+								'5',
 								new ItemStack(Items.field_151100_aR, 1, 10),
-								Character.valueOf('6'),
+								'6',
 								new ItemStack(Blocks.field_150348_b, 1),
-								Character.valueOf('7'),
+								'7',
 								new ItemStack(Items.field_151100_aR, 1, 10),
-								Character.valueOf('8'),
+								'8',
 								new ItemStack(Blocks.field_150348_b, 1) });
 	}
 }

@@ -165,21 +165,21 @@ public class mcreator_pedraVermelha {
 		// so the centre slot must stay empty. The recipe yields 4 blocks.
 		GameRegistry
 				.addRecipe(new ItemStack(block, 4), new Object[] { "012", "3X5",
-						"678", Character.valueOf('0'),
+						"678", '0',
 						new ItemStack(Blocks.field_150348_b, 1),
-						Character.valueOf('1'),
+						'1',
 						new ItemStack(Items.field_151100_aR, 1, 1),
-						Character.valueOf('2'),
+						'2',
 						new ItemStack(Blocks.field_150348_b, 1),
-						Character.valueOf('3'),
+						'3',
 						new ItemStack(Items.field_151100_aR, 1, 1),
-						Character.valueOf('5'),
+						'5',
 						new ItemStack(Items.field_151100_aR, 1, 1),
-						Character.valueOf('6'),
+						'6',
 						new ItemStack(Blocks.field_150348_b, 1),
-						Character.valueOf('7'),
+						'7',
 						new ItemStack(Items.field_151100_aR, 1, 1),
-						Character.valueOf('8'),
+						'8',
 						new ItemStack(Blocks.field_150348_b, 1), });
 	}
 }

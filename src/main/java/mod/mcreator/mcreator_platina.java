@@ -17,7 +17,7 @@ public class mcreator_platina {
 		// X has no mapping, so the pattern is a full 3x3 with only the centre filled. The platinum
 		// block must sit alone in the centre of a 3x3 grid, and it yields 9 items.
 		GameRegistry.addRecipe(new ItemStack(block, 9),
-				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new Object[] { "XXX", "X4X", "XXX", '4',
 						new ItemStack(mcreator_blocodePlatina.block, 1) });
 	}
 

@@ -20,9 +20,9 @@ public class mcreator_platinaPulverizada {
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, 1),
-						new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+						new Object[] { "01X", "XXX", "XXX", '0',
 								new ItemStack(mcreator_serra.block, 1),
-								Character.valueOf('1'),
+								'1',
 								new ItemStack(mcreator_platina.block, 1) });
 	}
 

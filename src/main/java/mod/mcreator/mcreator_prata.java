@@ -45,6 +45,6 @@ public class mcreator_prata
 	/**
 	 * Granted by taking a silver bar; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.prata", "prata", 0, 1, mcreator_barradePrata.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.prata", "prata", 0, 1, mcreator_barradePrata.block, null)
 			.func_75971_g();
 }

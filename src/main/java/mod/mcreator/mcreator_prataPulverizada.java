@@ -19,9 +19,9 @@ public class mcreator_prataPulverizada {
 		// the silver bar top-centre, with every other slot empty. The recipe yields 1 item.
 		GameRegistry.addRecipe(
 				new ItemStack(block, 1),
-				new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+				new Object[] { "01X", "XXX", "XXX", '0',
 						new ItemStack(mcreator_serra.block, 1),
-						Character.valueOf('1'),
+						'1',
 						new ItemStack(mcreator_barradePrata.block, 1) });
 	}
 

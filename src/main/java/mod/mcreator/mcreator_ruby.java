@@ -18,7 +18,7 @@ public class mcreator_ruby {
 		// The ruby block must sit alone in the centre of a 3x3 grid, since every X slot is
 		// unmapped and must stay empty. It yields 9 rubies.
 		GameRegistry.addRecipe(new ItemStack(block, 9),
-				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new Object[] { "XXX", "X4X", "XXX", '4',
 						new ItemStack(mcreator_blocodeRuby.block, 1) });
 		// Smelting one ruby ore block gives one ruby and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_mineriodeRuby.block, new ItemStack(

@@ -45,6 +45,6 @@ public class mcreator_umNovoMod
 	/**
 	 * Granted by taking a bauxite bar; the icon is that item.
 	 */
-	public static Achievement achievement = new Achievement("achievement.umNovoMod", "umNovoMod", 1, 0, mcreator_barradeBauxita.block, (Achievement) null)
+	public static Achievement achievement = new Achievement("achievement.umNovoMod", "umNovoMod", 1, 0, mcreator_barradeBauxita.block, null)
 			.func_75971_g();
 }
