@@ -90,19 +90,13 @@ public class mcreator_barradeBauxita
 	        }
 
 		 /**
-		  * The tick method for this item grants an achievement each time it runs. The entity is
-		  * typed EntityPlayer, so the instanceof check always passes when entity is non-null.
+		  * Crafting or smelting this item grants an achievement each time. The entity is typed
+		  * EntityPlayer, so the instanceof check always passes when entity is non-null.
 		  */
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		    {
-			// With partialTicks at 1.0 the interpolation reduces to the current position. posX,
-			// posY and posZ are computed but never read.
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Eye height is 1.62 above the feet, minus the y-offset field.
-			int posY = (int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D) - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_umNovoMod.achievement, 1);
+			if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_umNovoMod.achievement, 1);
 		     }
 	}
 }

@@ -87,15 +87,12 @@ public class mcreator_barradeCobre
 	        }
 
 		 /**
-		  * This grants the copper achievement. The position values are computed and never used.
+		  * This grants the copper achievement.
 		  */
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		    {
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D) - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_cobre.achievement, 1);
+			if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_cobre.achievement, 1);
 		     }
 	}
 }

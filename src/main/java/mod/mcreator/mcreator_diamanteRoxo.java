@@ -87,12 +87,6 @@ public int addFuel(ItemStack fuel) {
   	          
    @Override
   public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-     	float partialTicks = 1.0F;
-    	// With partialTicks fixed at 1.0, prev + (cur - prev) * 1 reduces each coordinate to its
-    	// current value. posY also adds 1.62 and subtracts field_70129_M.
-    	int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
     // The parameter is already typed EntityPlayer, so this check fails only for null. It grants
     // mcreator_evoluindoo.achievement with a count of 1.
     if(entity instanceof EntityPlayer)entity.func_71064_a(mcreator_evoluindoo.achievement, 1);

@@ -98,7 +98,6 @@ public class mcreator_lexicaMR {
        */
       public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l,
             float a, float b, float c) {
-         float partialTicks = 1.0F;
          if (entity instanceof EntityPlayer) {
             entity.openGui(mcreator_lexicaMR.instance, mcreator_livro.GUIID, world, i, j, k);
          }

@@ -82,15 +82,6 @@ public class mcreator_ruby {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1 the blend collapses to the current coordinate, since prev + (cur - prev)
-			// * 1 = cur. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) f));
-			// Adds 1.62 to the height and subtracts the entity offset before truncating.
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) f)
-					+ 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) f));
-
 			// Crafting a ruby grants the ruby achievement
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_conqruby.achievement, 1);

@@ -24,11 +24,9 @@ public class mcreator_rubyPulverizado
 
     {
 
-        ItemStack recStack = new ItemStack(block, 1);
-
         // Only the characters '0' and '1' are bound to ingredients, so the seven 'X' cells must
         // stay empty for the recipe to match.
-        GameRegistry.addRecipe(recStack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, 1), '1', new ItemStack(mcreator_ruby.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, 1), '1', new ItemStack(mcreator_ruby.block, 1) });
 
     }
 

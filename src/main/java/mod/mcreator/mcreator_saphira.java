@@ -21,11 +21,9 @@ public class mcreator_saphira
 
     {
 
-        ItemStack recStack = new ItemStack(mcreator_barradeSaphira.block, 1);
-
         // Every one of the nine cells is keyed, with rubies at the corners and centre and bauxite
         // bars on the edges, so no cell may be left empty.
-        GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_barradeBauxita.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_barradeBauxita.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_barradeBauxita.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_barradeBauxita.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_barradeSaphira.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_barradeBauxita.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_barradeBauxita.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_barradeBauxita.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_barradeBauxita.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
 
     }
 

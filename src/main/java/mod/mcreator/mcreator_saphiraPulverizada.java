@@ -24,11 +24,9 @@ public class mcreator_saphiraPulverizada
 
     {
 
-        ItemStack recStack = new ItemStack(block, 1);
-
         // The 'X' cells have no binding, so only the top-left two slots take ingredients; the
         // remaining seven must be empty.
-        GameRegistry.addRecipe(recStack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, 1), '1', new ItemStack(mcreator_barradeSaphira.block, 1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_serra.block, 1), '1', new ItemStack(mcreator_barradeSaphira.block, 1) });
 
     }
 

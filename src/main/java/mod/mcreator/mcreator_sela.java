@@ -22,18 +22,14 @@ public class mcreator_sela
 
     {
 
-        ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
-
         // Keys 4 and 7 are unbound, so the middle column's lower two cells must stay empty. The
         // top row takes three of one item, and each lower row takes a matching pair in its outer
         // cells.
-        GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
-
-        ItemStack smeltStack = new ItemStack((Items.field_151116_aA));
+        GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 
         // The third argument is the experience granted per smelt. Here 1.0f is given for each
         // input smelted.
-        GameRegistry.addSmelting((Items.field_151078_bh), smeltStack, 1.0f);
+        GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(Items.field_151116_aA), 1.0f);
 
     }
 

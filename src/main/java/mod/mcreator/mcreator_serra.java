@@ -26,11 +26,9 @@ public class mcreator_serra
 
     {
 
-        ItemStack recStack = new ItemStack(block, 1);
-
         // The right-hand column is all 'X' and unbound, so it must be empty. The left column takes
         // three golden sticks and the middle column takes three vanilla ingredients.
-        GameRegistry.addRecipe(recStack, new Object[] { "01X", "34X", "67X", '0', new ItemStack(mcreator_gravetoDourado.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_gravetoDourado.block, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_gravetoDourado.block, 1), '7', new ItemStack(Items.field_151042_j, 1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "67X", '0', new ItemStack(mcreator_gravetoDourado.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_gravetoDourado.block, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_gravetoDourado.block, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 
     }
 

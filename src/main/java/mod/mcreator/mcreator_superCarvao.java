@@ -25,11 +25,9 @@ public class mcreator_superCarvao
 
     {
 
-        ItemStack recStack = new ItemStack(block, 1);
-
         // Only the centre cell ('X') is unbound and must stay empty; the eight surrounding cells
         // are filled in symmetric pairs.
-        GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "678", '0', new ItemStack(Blocks.field_150402_ci, 1), '1', new ItemStack(Items.field_151016_H, 1), '2', new ItemStack(Blocks.field_150402_ci, 1), '3', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151016_H, 1), '8', new ItemStack(Items.field_151044_h, 1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "678", '0', new ItemStack(Blocks.field_150402_ci, 1), '1', new ItemStack(Items.field_151016_H, 1), '2', new ItemStack(Blocks.field_150402_ci, 1), '3', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151016_H, 1), '8', new ItemStack(Items.field_151044_h, 1) });
 
     }
 
