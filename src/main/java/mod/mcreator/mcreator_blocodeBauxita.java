@@ -166,7 +166,7 @@ public class mcreator_blocodeBauxita {
             // coordinates, not chunk indices. A chunkX of 32 gives X in 32..47.
             int randPosX = chunkX + rand.nextInt(16);
             // Y is in 0..255, because nextInt(256) never returns 256.
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodeBauxita.block, 2, Blocks.field_150424_aL))
@@ -179,7 +179,7 @@ public class mcreator_blocodeBauxita {
         // dimensions differ.
         for (int i = 0; i < 2; i++) {
             int randPosX = chunkX + rand.nextInt(16);
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodeBauxita.block, 2))

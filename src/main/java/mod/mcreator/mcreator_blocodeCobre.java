@@ -166,7 +166,7 @@ public class mcreator_blocodeCobre {
             // chunkX of 16 gives X in 16..31.
             int randPosX = chunkX + rand.nextInt(16);
             // Y ranges over 0..255, since nextInt(256) excludes 256.
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodeCobre.block, 2, Blocks.field_150424_aL))
@@ -179,7 +179,7 @@ public class mcreator_blocodeCobre {
         // to keep both dimensions alike.
         for (int i = 0; i < 2; i++) {
             int randPosX = chunkX + rand.nextInt(16);
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodeCobre.block, 2))

@@ -166,7 +166,7 @@ public class mcreator_blocodePlatina {
             // chunkX of 48 gives X in 48..63.
             int randPosX = chunkX + rand.nextInt(16);
             // Y is in 0..255, since nextInt(256) never yields 256.
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodePlatina.block, 2, Blocks.field_150424_aL))
@@ -178,7 +178,7 @@ public class mcreator_blocodePlatina {
         // Mirrors generateNether, which replaces netherrack instead of stone. Change both together.
         for (int i = 0; i < 2; i++) {
             int randPosX = chunkX + rand.nextInt(16);
-            int randPosY = 0 + rand.nextInt(256 - 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
 
             (new WorldGenMinable(mcreator_blocodePlatina.block, 2))

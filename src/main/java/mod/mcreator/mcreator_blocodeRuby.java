@@ -165,7 +165,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				// 32 to 47, and Y ranges over 0 to 255.
 				for (int i = 0; i < 2; i++) {
 					int Xcoord = chunkX + random.nextInt(16);
-					int Ycoord = random.nextInt(256) + 0;
+					int Ycoord = random.nextInt(256);
 					int Zcoord = chunkZ + random.nextInt(16);
 					new WorldGenMinable(block, 2).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 				}
@@ -176,7 +176,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				// which the Nether lacks.
 				for (int i = 0; i < 2; i++) {
 					int Xcoord = chunkX + random.nextInt(16);
-					int Ycoord = random.nextInt(256) + 0;
+					int Ycoord = random.nextInt(256);
 					int Zcoord = chunkZ + random.nextInt(16);
 					new WorldGenMinable(block, 2, Blocks.field_150424_aL).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 				}

@@ -164,7 +164,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				// anywhere from 0 to 255.
 				for (int i = 0; i < 2; i++) {
 					int Xcoord = chunkX + random.nextInt(16);
-					int Ycoord = random.nextInt(256) + 0;
+					int Ycoord = random.nextInt(256);
 					int Zcoord = chunkZ + random.nextInt(16);
 					new WorldGenMinable(block, 2).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 				}
@@ -174,7 +174,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				// Identical to generateSurface, but replaces netherrack instead of stone.
 				for (int i = 0; i < 2; i++) {
 					int Xcoord = chunkX + random.nextInt(16);
-					int Ycoord = random.nextInt(256) + 0;
+					int Ycoord = random.nextInt(256);
 					int Zcoord = chunkZ + random.nextInt(16);
 					new WorldGenMinable(block, 2, Blocks.field_150424_aL).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 				}

@@ -63,7 +63,7 @@ public class mcreator_mineriodeBauxita {
    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
       for (int i = 0; i < 7; i++) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(256) + 0;
+         int randPosY = rand.nextInt(256);
          int randPosZ = chunkZ + rand.nextInt(16);
          new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
@@ -76,7 +76,7 @@ public class mcreator_mineriodeBauxita {
    public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
       for (int i = 0; i < 7; i++) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = rand.nextInt(256) + 0;
+         int randPosY = rand.nextInt(256);
          int randPosZ = chunkZ + rand.nextInt(16);
          new WorldGenMinable(block, 5, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }

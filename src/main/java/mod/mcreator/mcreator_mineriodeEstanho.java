@@ -179,7 +179,7 @@ public class mcreator_mineriodeEstanho
 	    {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y covers 0 to 255.
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
 	    }
@@ -192,7 +192,7 @@ public class mcreator_mineriodeEstanho
 	    for (int i = 0; i < 6; i++) 
 	    {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 3, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
 	    }

@@ -189,7 +189,7 @@ public class mcreator_mineriodePlatina {
 	    {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y covers 0 to 255.
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
 	    }
@@ -199,7 +199,7 @@ public class mcreator_mineriodePlatina {
 	    for (int i = 0; i < 7; i++) 
 	    {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);	
 	    }
