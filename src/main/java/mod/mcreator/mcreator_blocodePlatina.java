@@ -82,11 +82,11 @@ public class mcreator_blocodePlatina {
             // block set with no placer.
             if (entity != null && par1World != null) {
                 // store the placing player's facing as metadata
-                int l = MathHelper
+                int rotation = MathHelper
                         .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // The & 3 keeps the value in 0..3. A yaw of 0 gives 0.5 before the call, and a
                 // negative result such as -1 becomes 3.
-                par1World.func_72921_c(par2, par3, par4, l, 2);
+                par1World.func_72921_c(par2, par3, par4, rotation, 2);
             }
         }
 

@@ -80,10 +80,10 @@ public int addFuel(ItemStack fuel){
 			// which also runs for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// After & 3 the value is always 0 to 3, even for negative angles. For example, 90
 				// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				world.func_72921_c(i, j , k, le, 2);
+				world.func_72921_c(i, j , k, rotation, 2);
 			}
 	}
 

@@ -81,10 +81,10 @@ public int addFuel(ItemStack fuel){
 			// for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 keeps the value in 0 to 3. For example, 180 gives floor(2.5) = 2, and
 				// -180 gives floor(-1.5) = -2, which & 3 turns into 2.
-				world.func_72921_c(i, j , k, le, 2);
+				world.func_72921_c(i, j , k, rotation, 2);
 			}
 	}
 

@@ -81,10 +81,10 @@ public int addFuel(ItemStack fuel){
 			// also happens for a block set with no placer.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The facing is always 0 to 3. For example, 270 gives floor(3.5) = 3, and -270
 				// gives floor(-2.5) = -3, which & 3 turns into 1.
-				world.func_72921_c(i, j , k, le, 2);
+				world.func_72921_c(i, j , k, rotation, 2);
 			}
 	}
 

@@ -103,8 +103,8 @@ public class mcreator_gramadeNarnia
 			{
 				// The & 3 folds any int into 0..3, so negative and large values wrap too. For
 				// example, -1 becomes 3 and 4 becomes 0. Flag 2 is passed as the last argument.
-				int _wantedMetadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, _wantedMetadata, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

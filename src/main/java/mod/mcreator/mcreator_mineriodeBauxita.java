@@ -107,9 +107,9 @@ public class mcreator_mineriodeBauxita {
          // block set with no placer.
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             // Yaw 90 gives 90*4/360+0.5 = 1.5, so 1. Yaw 450 gives 5.5, and & 3 maps it back to 1.
-            world.func_72921_c(i, j, k, le, 2);
+            world.func_72921_c(i, j, k, rotation, 2);
          }
       }
 

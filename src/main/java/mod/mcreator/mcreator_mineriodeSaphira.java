@@ -113,12 +113,11 @@ public class mcreator_mineriodeSaphira {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
-					int L = 0;
 					// Same rounding as in mcreator_mineriodeSal: yaw 180 gives floor(2.5) = 2, and
 					// yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. The result always
 					// lies in 0..3.
-					L = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, L, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

@@ -103,12 +103,11 @@ public class mcreator_pedraAmarela {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
-					int L = 0;
 					// Yaw becomes quarter turns rounded to the nearest one, and & 3 keeps
 					// negatives in 0..3. For example, 270 gives floor(3.5) = 3, and -90 gives
 					// floor(-0.5) = -1, which becomes 3.
-					L = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, L, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

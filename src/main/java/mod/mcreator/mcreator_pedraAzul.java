@@ -103,12 +103,11 @@ public class mcreator_pedraAzul {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
-					int L = 0;
 					// Yaw is divided into quarter turns and rounded, and & 3 maps negatives into
 					// 0..3. For example, 90 gives floor(1.5) = 1, and -180 gives floor(-1.5) = -2,
 					// which & 3 turns into 2.
-					L = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, L, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

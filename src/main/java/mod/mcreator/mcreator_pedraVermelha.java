@@ -95,8 +95,8 @@ public class mcreator_pedraVermelha {
 				// Divides the angle into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0 to 3 even for negative angles. Example: 270 gives
 				// floor(3.5) = 3, and -180 gives floor(-1.5) = -2, and -2 & 3 = 2.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
