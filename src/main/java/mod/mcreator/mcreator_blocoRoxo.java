@@ -75,53 +75,53 @@ public class mcreator_blocoRoxo {
         }
 
         @Override
-        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // The placer's facing is stored; func_149726_b below schedules the tick, also for a
             // block set with no placer.
-            if (entity != null && par1World != null) {
+            if (entity != null && world != null) {
                 // store the placing player's facing as metadata
                 int rotation = MathHelper
                         .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // The & 3 keeps the value in 0..3 even for negative yaw. A yaw of 90 gives
                 // 90*4/360+0.5 = 1.5 before the call, and a result of -1 becomes 3.
-                par1World.func_72921_c(par2, par3, par4, rotation, 2);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 
         @Override
-        public void func_149726_b(World par1World, int par2, int par3, int par4) {
+        public void func_149726_b(World world, int x, int y, int z) {
             // The delay is whatever func_149738_a returns, which is 10 for this block.
-            par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         @Override
-        public int func_149748_c(IBlockAccess bal, int i, int j, int k,
-                int t) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+                int side) {
             // red starts false, and nothing in this class sets it.
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int s, int meta) {
-            // Faces 4 and 5 read st4 and st3, crossed against the order of the other pairs. Any s
-            // outside 0..5 falls back to gor.
-            if (s == 0) {
+        public IIcon func_149691_a(int side, int meta) {
+            // Faces 4 and 5 read st4 and st3, crossed against the order of the other pairs. Any
+            // side outside 0..5 falls back to gor.
+            if (side == 0) {
                 return gor;
             }
-            if (s == 1) {
+            if (side == 1) {
                 return dol;
             }
-            if (s == 2) {
+            if (side == 2) {
                 return st1;
             }
-            if (s == 3) {
+            if (side == 3) {
                 return st2;
             }
-            if (s == 4) {
+            if (side == 4) {
                 return st4;
             }
-            if (s == 5) {
+            if (side == 5) {
                 return st3;
             }
             return gor;

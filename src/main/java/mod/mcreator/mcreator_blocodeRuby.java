@@ -93,7 +93,7 @@ public int addFuel(ItemStack fuel){
 			world.func_147464_a(i, j , k, this, func_149738_a(world));
 	}
 	  	
-  	public int func_149748_c(IBlockAccess blockAccess, int int_2_, int i, int j, int k) {
+  	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
   		// red starts false and nothing in this class sets it, so this returns 0 unless other code
   		// changes the field.
   		return red ? 1 : 0;

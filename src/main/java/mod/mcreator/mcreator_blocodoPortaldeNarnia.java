@@ -92,7 +92,7 @@ public int addFuel(ItemStack fuel){
 			world.func_147464_a(i, j , k, this, func_149738_a(world));
 	}
 	  	
-  	public int func_149748_c(IBlockAccess blockAccess, int int_2_, int i, int j, int k) {
+  	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
   		// red is false from the start and this class never sets it.
   		return red ? 1 : 0;
   	}

@@ -125,7 +125,7 @@ public class mcreator_gramadeNarnia
 			return 10;
 		}
 		
-		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l)
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
 		{
 			// This returns 1 only while red is true, and 0 otherwise.
 			return this.red ? 1 : 0;

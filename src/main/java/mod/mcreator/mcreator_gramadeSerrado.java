@@ -100,31 +100,31 @@ public class mcreator_gramadeSerrado {
          world.func_147464_a(i, j, k, this, func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
          // red is never assigned in this class, so this returns 0.
          return red ? 1 : 0;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Index to icon: 0 gor, 1 dol, 2 st1, 3 st2, 4 st4, 5 st3. Any other index falls back to
-         // gor, and par2 is ignored.
-         if (i == 0) {
+         // gor, and meta is ignored.
+         if (side == 0) {
             return gor;
          }
-         if (i == 1) {
+         if (side == 1) {
             return dol;
          }
-         if (i == 2) {
+         if (side == 2) {
             return st1;
          }
-         if (i == 3) {
+         if (side == 3) {
             return st2;
          }
-         if (i == 4) {
+         if (side == 4) {
             return st4;
          }
-         if (i == 5) {
+         if (side == 5) {
             return st3;
          }
          return gor;
@@ -158,7 +158,7 @@ public class mcreator_gramadeSerrado {
        * Always drops the item form of Blocks.field_150346_d, whatever the arguments, so this block
        * itself is never dropped.
        */
-      public Item func_149650_a(int par1, Random par2Random, int par3) {
+      public Item func_149650_a(int meta, Random random, int fortune) {
          return Item.func_150898_a(Blocks.field_150346_d);
       }
    }

@@ -117,30 +117,30 @@ public class mcreator_mineriodeBauxita {
          world.func_147464_a(i, j, k, this, func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side) {
          // red is never assigned in this class, so this returns 0.
          return red ? 1 : 0;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Indices 4 and 5 map to st4 and st3. Any other index falls back to gor.
-         if (i == 0) {
+         if (side == 0) {
             return gor;
          }
-         if (i == 1) {
+         if (side == 1) {
             return dol;
          }
-         if (i == 2) {
+         if (side == 2) {
             return st1;
          }
-         if (i == 3) {
+         if (side == 3) {
             return st2;
          }
-         if (i == 4) {
+         if (side == 4) {
             return st4;
          }
-         if (i == 5) {
+         if (side == 5) {
             return st3;
          }
          return gor;

@@ -109,7 +109,7 @@ public class mcreator_mineriodePlatina {
 		}
 		
 		@Override
-		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// red is never set in this class, so the result is always 0.
 			return this.red ? 1 : 0;
@@ -164,7 +164,7 @@ public class mcreator_mineriodePlatina {
 		 * Ignores metadata, random and fortune, and always yields mcreator_platina.block.
 		 */
 		@Override
-		public Item func_149650_a(int i, Random random, int fortune) 
+		public Item func_149650_a(int meta, Random random, int fortune) 
 		{
 			return mcreator_platina.block;
 		}

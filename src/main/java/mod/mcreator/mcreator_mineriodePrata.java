@@ -108,7 +108,7 @@ public class mcreator_mineriodePrata
 		}
 		
 		@Override
-		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// red is never assigned in this class, so this is always 0.
 			return this.red ? 1 : 0;

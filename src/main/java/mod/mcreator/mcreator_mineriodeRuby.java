@@ -108,7 +108,7 @@ public class mcreator_mineriodeRuby
 		}
 		
 		@Override
-		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// red is never set in this class, so this always returns 0.
 			return this.red ? 1 : 0;

@@ -124,20 +124,20 @@ public class mcreator_mineriodeSal {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int s, int meta) {
-			if (s == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return gor;
-			if (s == 1)
+			if (side == 1)
 				return dol;
-			if (s == 2)
+			if (side == 2)
 				return st1;
-			if (s == 3)
+			if (side == 3)
 				return st2;
 			// All six icons load the same texture, so the side-to-field order only shows once
 			// their names differ.
-			if (s == 4)
+			if (side == 4)
 				return st4;
-			if (s == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}

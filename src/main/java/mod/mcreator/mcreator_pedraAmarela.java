@@ -117,19 +117,19 @@ public class mcreator_pedraAmarela {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int s, int meta) {
-			if (s == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return gor;
-			if (s == 1)
+			if (side == 1)
 				return dol;
-			if (s == 2)
+			if (side == 2)
 				return st1;
-			if (s == 3)
+			if (side == 3)
 				return st2;
 			// All icons use the same texture, so the side-to-field order is invisible for now.
-			if (s == 4)
+			if (side == 4)
 				return st4;
-			if (s == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}

@@ -107,8 +107,8 @@ public class mcreator_pedraVermelha {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k,
-				int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
 			// Returns 1 while red is set and 0 otherwise, for every position and side.
 			if (this.red)
 				return 1;
