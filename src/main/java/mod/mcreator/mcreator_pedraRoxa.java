@@ -33,7 +33,7 @@ public class mcreator_pedraRoxa {
 	 * The cast is needed because the chained setters return the base Block type. The texture
 	 * string here must match the one loaded in the icon method.
 	 */
-	public static BlockPedraRoxa block = (BlockPedraRoxa) (new BlockPedraRoxa())
+	public static BlockPedraRoxa block = (BlockPedraRoxa) new BlockPedraRoxa()
 			.func_149711_c(2f).func_149752_b(10F).func_149715_a(0)
 			.func_149663_c("PedraRoxa").func_149658_d("Pedra Roxa")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -45,7 +45,7 @@ public class mcreator_pedraRoxa {
 		// This runs when the class loads, before preInit, and registers the block under number
 		// 203. That number must not be used by any other block. The name must match the one passed
 		// to registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((203), "PedraRoxa", block);
+		Block.field_149771_c.func_148756_a(203, "PedraRoxa", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -33,7 +33,7 @@ public class mcreator_pedraVerde {
 	 * The cast is needed because the chained setters return the base Block type. The texture
 	 * string here must match the one loaded in the icon method.
 	 */
-	public static BlockPedraVerde block = (BlockPedraVerde) (new BlockPedraVerde())
+	public static BlockPedraVerde block = (BlockPedraVerde) new BlockPedraVerde()
 			.func_149711_c(2f).func_149752_b(10F).func_149715_a(0)
 			.func_149663_c("PedraVerde").func_149658_d("Pedra Verde")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -45,7 +45,7 @@ public class mcreator_pedraVerde {
 		// This runs when the class loads, before preInit, and registers the block under number
 		// 204. That number must not be used by any other block. The name must match the one passed
 		// to registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((204), "PedraVerde", block);
+		Block.field_149771_c.func_148756_a(204, "PedraVerde", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_platina {
 	static {
 		// This runs when the class loads and registers the item under number 445. That number must
 		// not be used by any other item.
-		Item.field_150901_e.func_148756_a((445), "Platina", block);
+		Item.field_150901_e.func_148756_a(445, "Platina", block);
 	}
 
 	static class Itemplatina extends Item {

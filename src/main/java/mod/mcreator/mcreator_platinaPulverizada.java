@@ -55,7 +55,7 @@ public class mcreator_platinaPulverizada {
 
 	static {
 		// This runs at class load, so the item exists before any recipe in load refers to it.
-		Item.field_150901_e.func_148756_a((497), "PlatinaPulverizada", block);
+		Item.field_150901_e.func_148756_a(497, "PlatinaPulverizada", block);
 	}
 
 	static class ItemplatinaPulverizada extends Item {

@@ -52,7 +52,7 @@ public class mcreator_prataPulverizada {
 	static {
 		// This runs at class load and registers the item under number 498. That number must not be
 		// used by any other item.
-		Item.field_150901_e.func_148756_a((498), "PrataPulverizada", block);
+		Item.field_150901_e.func_148756_a(498, "PrataPulverizada", block);
 	}
 
 	static class ItemprataPulverizada extends Item {

@@ -52,7 +52,7 @@ public class mcreator_ruby {
 	static {
 		// This runs when the class loads and registers the item under number 452. That number must
 		// not be used by any other item.
-		Item.field_150901_e.func_148756_a((452), "Ruby", block);
+		Item.field_150901_e.func_148756_a(452, "Ruby", block);
 	}
 
 	static class Itemruby extends Item {

@@ -72,7 +72,7 @@ public class mcreator_rubyPulverizado
      * The id 489 must match the one passed to the registry in the static block below, and must not
      * collide with any other mod item id.
      */
-    public static Item block = (new ItemrubyPulverizado(489));
+    public static Item block = new ItemrubyPulverizado(489);
 
     public static Object instance;
 

@@ -72,7 +72,7 @@ public class mcreator_saphiraPulverizada
      * The id 494 is repeated in the static registration below, so change both together and keep it
      * unique among item ids.
      */
-    public static Item block = (new ItemsaphiraPulverizada(494));
+    public static Item block = new ItemsaphiraPulverizada(494);
 
     public static Object instance;
 

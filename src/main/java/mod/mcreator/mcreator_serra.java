@@ -74,7 +74,7 @@ public class mcreator_serra
      * The id 492 is repeated in the static registration below. Other classes read this static
      * field, so it must be assigned before their load() runs.
      */
-    public static Item block = (new Itemserra(492));
+    public static Item block = new Itemserra(492);
 
     public static Object instance;
 

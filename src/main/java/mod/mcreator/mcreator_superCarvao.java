@@ -72,7 +72,7 @@ public class mcreator_superCarvao
     /**
      * The id 457 must match the static registration below and be unique among item ids.
      */
-    public static Item block = (new ItemsuperCarvao(457));
+    public static Item block = new ItemsuperCarvao(457);
 
     public static Object instance;
 
