@@ -55,7 +55,7 @@ public class mcreator_bauxitaPulverizada {
     }
 
     static class ItembauxitaPulverizada extends Item {
-        public ItembauxitaPulverizada(int par1) {
+        public ItembauxitaPulverizada(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

@@ -53,7 +53,7 @@ public class mcreator_gravetoDourado {
    }
 
    static class ItemgravetoDourado extends Item {
-      public ItemgravetoDourado(int par1) {
+      public ItemgravetoDourado(int id) {
          func_77656_e(0);
          field_77777_bU = 64;
          func_77655_b("GravetoDourado");

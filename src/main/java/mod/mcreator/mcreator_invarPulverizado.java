@@ -57,7 +57,7 @@ public class mcreator_invarPulverizado {
    }
 
    static class IteminvarPulverizado extends Item {
-      public IteminvarPulverizado(int par1) {
+      public IteminvarPulverizado(int id) {
          func_77656_e(0);
          field_77777_bU = 64;
          func_77655_b("InvarPulverizado");

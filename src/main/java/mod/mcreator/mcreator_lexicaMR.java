@@ -52,7 +52,7 @@ public class mcreator_lexicaMR {
    }
 
    static class ItemlexicaMR extends Item {
-      public ItemlexicaMR(int par1) {
+      public ItemlexicaMR(int id) {
          func_77656_e(0);
          field_77777_bU = 1;
          func_77655_b("LexicaMR");

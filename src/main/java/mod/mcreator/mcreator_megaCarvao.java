@@ -60,7 +60,7 @@ public class mcreator_megaCarvao {
     * Plain item with stack limit 64. All of its use behaviour is inherited from Item.
     */
    static class ItemmegaCarvao extends Item {
-      public ItemmegaCarvao(int par1) {
+      public ItemmegaCarvao(int id) {
          func_77656_e(0);
          field_77777_bU = 64;
          func_77655_b("MegaCarvao");
